@@ -1,0 +1,50 @@
+package net.quabelio.glassdoorsandtrapdoors.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.PathType;
+
+/**
+ * Closed tinted trapdoor. Like tinted glass it maps as gray, tints no beacon beam and blocks light.
+ */
+public class TintedGlassTrapdoorBlock extends TrapDoorBlock {
+    public TintedGlassTrapdoorBlock(BlockBehaviour.Properties properties) {
+        // STONE set type means the trapdoor opens only by redstone. noOcclusion lets neighbours
+        // render through it. DESTROY makes pistons break it. Hardness is 1 and blast resistance is
+        // 10.
+        super(BlockSetType.STONE, properties.mapColor(MapColor.COLOR_GRAY).sound(SoundType.GLASS).strength(1.0f, 10.0f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp)->false));
+    }
+
+    /**
+     * Fifteen blocks all light, as tinted glass does.
+     */
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+
+    /**
+     * Mobs treat this block as a trapdoor when pathing, in any state.
+     */
+    @Override
+    public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
+        return PathType.TRAPDOOR;
+    }
+
+    /**
+     * Redstone dust connects from every side, regardless of state.
+     */
+    @Override
+    public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return true;
+    }
+}
