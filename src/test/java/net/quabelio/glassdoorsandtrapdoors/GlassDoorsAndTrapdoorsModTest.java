@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -80,7 +81,13 @@ class GlassDoorsAndTrapdoorsModTest {
             assertSame(PushReaction.DESTROY, properties.pushReaction);
             assertFalse(properties.isRedstoneConductor.test(null, null, null));
             assertTrue(block.canConnectRedstone(null, null, null, Direction.NORTH));
-            assertSame(door ? PathType.WALKABLE_DOOR : PathType.TRAPDOOR, block.getBlockPathType(null, null, null, null));
+            if (door) {
+                BlockState closed = ((DoorBlock) block).defaultBlockState();
+                assertSame(PathType.DOOR_IRON_CLOSED, block.getBlockPathType(closed, null, null, null));
+                assertSame(PathType.WALKABLE_DOOR, block.getBlockPathType(closed.setValue(DoorBlock.OPEN, true), null, null, null));
+            } else {
+                assertSame(PathType.TRAPDOOR, block.getBlockPathType(null, null, null, null));
+            }
         }
     }
 

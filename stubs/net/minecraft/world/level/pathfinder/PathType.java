@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {
-    WALKABLE_DOOR, TRAPDOOR
+    WALKABLE_DOOR, DOOR_IRON_CLOSED, TRAPDOOR
 }

@@ -43,11 +43,12 @@ public class WhiteGlassDoorBlock extends DoorBlock {
     }
 
     /**
-     * Mobs path through this block as a door, in any state.
+     * Mobs path through this block as a door while it is open. Closed, it blocks them as an iron door
+     * does, since only redstone opens it.
      */
     @Override
     public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
-        return PathType.WALKABLE_DOOR;
+        return state.getValue(DoorBlock.OPEN) ? PathType.WALKABLE_DOOR : PathType.DOOR_IRON_CLOSED;
     }
 
     /**

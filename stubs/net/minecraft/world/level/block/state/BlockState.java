@@ -1,5 +1,29 @@
-// Stand-in for Minecraft 1.21.4's BlockState: only a parameter type for the mod.
+// Stand-in for Minecraft 1.21.4's BlockState: the property values of one state of a block.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
 public class BlockState {
+    private final Map<BooleanProperty, Boolean> values;
+
+    public BlockState(Map<BooleanProperty, Boolean> values) {
+        this.values = Map.copyOf(values);
+    }
+
+    public Boolean getValue(BooleanProperty property) {
+        if (!values.containsKey(property)) {
+            throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist");
+        }
+        return values.get(property);
+    }
+
+    public BlockState setValue(BooleanProperty property, Boolean value) {
+        getValue(property);
+        Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
+        changed.put(property, value);
+        return new BlockState(changed);
+    }
 }
