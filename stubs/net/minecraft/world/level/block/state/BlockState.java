@@ -14,14 +14,10 @@ public class BlockState {
     }
 
     public Boolean getValue(BooleanProperty property) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist");
-        }
         return values.get(property);
     }
 
     public BlockState setValue(BooleanProperty property, Boolean value) {
-        getValue(property);
         Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(changed);
